@@ -6,5 +6,3 @@ test: build
 	java -cp target example/Start.java > target/out.txt
 	diff target/out.txt example/expected.txt
 	@echo "1 passed, 0 failed"
-
-.PHONY: build test
