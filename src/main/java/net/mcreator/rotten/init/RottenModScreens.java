@@ -2,7 +2,6 @@ package net.mcreator.rotten.init;
 
 import net.mcreator.rotten.client.gui.SolidifierGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -13,7 +12,7 @@ public class RottenModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) RottenModMenus.SOLIDIFIER_GUI.get(), SolidifierGUIScreen::new);
+			MenuScreens.m_96206_(RottenModMenus.SOLIDIFIER_GUI.get(), SolidifierGUIScreen::new);
 		});
 	}
 }
